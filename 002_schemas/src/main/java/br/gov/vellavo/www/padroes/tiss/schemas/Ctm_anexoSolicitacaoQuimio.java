@@ -7,13 +7,13 @@ package br.gov.vellavo.www.padroes.tiss.schemas;
 public class Ctm_anexoSolicitacaoQuimio  implements java.io.Serializable {
     private br.gov.vellavo.www.padroes.tiss.schemas.Ct_anexoCabecalho cabecalhoAnexo;
 
-    private br.gov.vellavo.www.padroes.tiss.schemas.Ct_beneficiarioDados dadosBeneficiario;
+    private br.gov.vellavo.www.integracaoituverava.schemas.Ct_beneficiarioDados dadosBeneficiario;
 
     private br.gov.vellavo.www.padroes.tiss.schemas.Ct_dadosComplementaresBeneficiario dadosComplementaresBeneficiario;
 
     private br.gov.vellavo.www.padroes.tiss.schemas.Ctm_anexoSolicitante medicoSolicitante;
 
-    private br.gov.vellavo.www.padroes.tiss.schemas.Ctm_anexoSolicitacaoQuimioDiagnosticoOncologicoQuimioterapia diagnosticoOncologicoQuimioterapia;
+    private br.gov.vellavo.www.integracaoituverava.schemas.Ctm_anexoSolicitacaoQuimioDiagnosticoOncologicoQuimioterapia diagnosticoOncologicoQuimioterapia;
 
     private br.gov.vellavo.www.padroes.tiss.schemas.Ct_drogasSolicitadas[] drogasSolicitadas;
 
@@ -38,10 +38,10 @@ public class Ctm_anexoSolicitacaoQuimio  implements java.io.Serializable {
      */
     public Ctm_anexoSolicitacaoQuimio(
            br.gov.vellavo.www.padroes.tiss.schemas.Ct_anexoCabecalho cabecalhoAnexo,
-           br.gov.vellavo.www.padroes.tiss.schemas.Ct_beneficiarioDados dadosBeneficiario,
+           br.gov.vellavo.www.integracaoituverava.schemas.Ct_beneficiarioDados dadosBeneficiario,
            br.gov.vellavo.www.padroes.tiss.schemas.Ct_dadosComplementaresBeneficiario dadosComplementaresBeneficiario,
            br.gov.vellavo.www.padroes.tiss.schemas.Ctm_anexoSolicitante medicoSolicitante,
-           br.gov.vellavo.www.padroes.tiss.schemas.Ctm_anexoSolicitacaoQuimioDiagnosticoOncologicoQuimioterapia diagnosticoOncologicoQuimioterapia,
+           br.gov.vellavo.www.integracaoituverava.schemas.Ctm_anexoSolicitacaoQuimioDiagnosticoOncologicoQuimioterapia diagnosticoOncologicoQuimioterapia,
            br.gov.vellavo.www.padroes.tiss.schemas.Ct_drogasSolicitadas[] drogasSolicitadas,
            br.gov.vellavo.www.padroes.tiss.schemas.Ctm_anexoSolicitacaoQuimioTratamentosAnteriores tratamentosAnteriores,
            java.math.BigInteger numeroCiclos,
@@ -89,7 +89,7 @@ public class Ctm_anexoSolicitacaoQuimio  implements java.io.Serializable {
      * 
      * @return dadosBeneficiario
      */
-    public br.gov.vellavo.www.padroes.tiss.schemas.Ct_beneficiarioDados getDadosBeneficiario() {
+    public br.gov.vellavo.www.integracaoituverava.schemas.Ct_beneficiarioDados getDadosBeneficiario() {
         return dadosBeneficiario;
     }
 
@@ -99,7 +99,7 @@ public class Ctm_anexoSolicitacaoQuimio  implements java.io.Serializable {
      * 
      * @param dadosBeneficiario
      */
-    public void setDadosBeneficiario(br.gov.vellavo.www.padroes.tiss.schemas.Ct_beneficiarioDados dadosBeneficiario) {
+    public void setDadosBeneficiario(br.gov.vellavo.www.integracaoituverava.schemas.Ct_beneficiarioDados dadosBeneficiario) {
         this.dadosBeneficiario = dadosBeneficiario;
     }
 
@@ -149,7 +149,7 @@ public class Ctm_anexoSolicitacaoQuimio  implements java.io.Serializable {
      * 
      * @return diagnosticoOncologicoQuimioterapia
      */
-    public br.gov.vellavo.www.padroes.tiss.schemas.Ctm_anexoSolicitacaoQuimioDiagnosticoOncologicoQuimioterapia getDiagnosticoOncologicoQuimioterapia() {
+    public br.gov.vellavo.www.integracaoituverava.schemas.Ctm_anexoSolicitacaoQuimioDiagnosticoOncologicoQuimioterapia getDiagnosticoOncologicoQuimioterapia() {
         return diagnosticoOncologicoQuimioterapia;
     }
 
@@ -159,7 +159,7 @@ public class Ctm_anexoSolicitacaoQuimio  implements java.io.Serializable {
      * 
      * @param diagnosticoOncologicoQuimioterapia
      */
-    public void setDiagnosticoOncologicoQuimioterapia(br.gov.vellavo.www.padroes.tiss.schemas.Ctm_anexoSolicitacaoQuimioDiagnosticoOncologicoQuimioterapia diagnosticoOncologicoQuimioterapia) {
+    public void setDiagnosticoOncologicoQuimioterapia(br.gov.vellavo.www.integracaoituverava.schemas.Ctm_anexoSolicitacaoQuimioDiagnosticoOncologicoQuimioterapia diagnosticoOncologicoQuimioterapia) {
         this.diagnosticoOncologicoQuimioterapia = diagnosticoOncologicoQuimioterapia;
     }
 

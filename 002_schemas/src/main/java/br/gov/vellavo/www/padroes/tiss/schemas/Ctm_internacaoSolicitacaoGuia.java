@@ -16,7 +16,7 @@ public class Ctm_internacaoSolicitacaoGuia  implements java.io.Serializable {
 
     private java.lang.String tipoEtapaAutorizacao;
 
-    private br.gov.vellavo.www.padroes.tiss.schemas.Ct_beneficiarioDados dadosBeneficiario;
+    private br.gov.vellavo.www.integracaoituverava.schemas.Ct_beneficiarioDados dadosBeneficiario;
 
     private br.gov.vellavo.www.padroes.tiss.schemas.Ctm_internacaoSolicitacaoGuiaIdentificacaoSolicitante identificacaoSolicitante;
 
@@ -55,7 +55,7 @@ public class Ctm_internacaoSolicitacaoGuia  implements java.io.Serializable {
            java.lang.String ausenciaCodValidacao,
            java.lang.String codValidacao,
            java.lang.String tipoEtapaAutorizacao,
-           br.gov.vellavo.www.padroes.tiss.schemas.Ct_beneficiarioDados dadosBeneficiario,
+           br.gov.vellavo.www.integracaoituverava.schemas.Ct_beneficiarioDados dadosBeneficiario,
            br.gov.vellavo.www.padroes.tiss.schemas.Ctm_internacaoSolicitacaoGuiaIdentificacaoSolicitante identificacaoSolicitante,
            br.gov.vellavo.www.padroes.tiss.schemas.Ctm_internacaoSolicitacaoGuiaDadosHospitalSolicitado dadosHospitalSolicitado,
            br.gov.vellavo.www.padroes.tiss.schemas.Ctm_internacaoSolicitacaoGuiaDadosInternacao dadosInternacao,
@@ -188,7 +188,7 @@ public class Ctm_internacaoSolicitacaoGuia  implements java.io.Serializable {
      * 
      * @return dadosBeneficiario
      */
-    public br.gov.vellavo.www.padroes.tiss.schemas.Ct_beneficiarioDados getDadosBeneficiario() {
+    public br.gov.vellavo.www.integracaoituverava.schemas.Ct_beneficiarioDados getDadosBeneficiario() {
         return dadosBeneficiario;
     }
 
@@ -198,7 +198,7 @@ public class Ctm_internacaoSolicitacaoGuia  implements java.io.Serializable {
      * 
      * @param dadosBeneficiario
      */
-    public void setDadosBeneficiario(br.gov.vellavo.www.padroes.tiss.schemas.Ct_beneficiarioDados dadosBeneficiario) {
+    public void setDadosBeneficiario(br.gov.vellavo.www.integracaoituverava.schemas.Ct_beneficiarioDados dadosBeneficiario) {
         this.dadosBeneficiario = dadosBeneficiario;
     }
 
