@@ -4,8 +4,8 @@ import java.io.StringWriter;
 
 import javax.xml.namespace.QName;
 
-import org.apache.axis.MessageContext;
 import org.apache.axis.Message;
+import org.apache.axis.MessageContext;
 import org.apache.axis.description.TypeDesc;
 import org.apache.axis.encoding.SerializationContext;
 import org.apache.axis.message.MessageElement;
@@ -45,7 +45,7 @@ public class AxisXml {
 
     /**
      * Writes the bean, checks that the XML, with its namespace prefixes left out, carries each of
-     * the given fragments, reads it back and checks that it equals the bean. Returns the XML.
+     * the given fragments, reads it back and checks that it equals the bean. Returns the XML without its prefixes.
      */
     public String roundTrip(String element, Object bean, String... carried) throws Exception {
         String xml = write(element, bean);
