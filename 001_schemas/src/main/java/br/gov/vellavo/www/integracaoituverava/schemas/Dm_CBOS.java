@@ -23,9 +23,9 @@ public class Dm_CBOS implements java.io.Serializable {
         _value_ = value;
         // Registration happens as a side effect of construction, so the map is filled in the order
         // the valueN fields are declared. HashMap.put replaces an earlier entry with the same key.
-        // When two constants carry the same string, the instance constructed last is the one
-        // fromValue returns. The map is written only while instances are being constructed, which
-        // normally means during class initialization. A subclass calling this protected
+        // A string is therefore constructed once; a repeated one reuses the first instance. The
+        // map is written only while instances are being constructed, which normally means during
+        // class initialization. A subclass calling this protected
         // constructor later would write to an unsynchronized map that other threads may be
         // reading.
         _table_.put(_value_,this);
@@ -211,8 +211,9 @@ public class Dm_CBOS implements java.io.Serializable {
     public static final String _value172 = "999999";
     /**
      * Each line below creates the canonical instance for the matching _valueN string and registers
-     * it in _table_. Adding a code means adding both a _valueN string and a valueN instance. An
-     * instance that is never constructed is unknown to fromValue.
+     * it in _table_. A repeated string (value92, value93) names the instance of its first constant,
+     * so each code keeps one instance. Adding a code means adding both a _valueN string and a
+     * valueN instance. An instance that is never constructed is unknown to fromValue.
      */
     public static final Dm_CBOS value1 = new Dm_CBOS(_value1);
     public static final Dm_CBOS value2 = new Dm_CBOS(_value2);
@@ -305,8 +306,8 @@ public class Dm_CBOS implements java.io.Serializable {
     public static final Dm_CBOS value89 = new Dm_CBOS(_value89);
     public static final Dm_CBOS value90 = new Dm_CBOS(_value90);
     public static final Dm_CBOS value91 = new Dm_CBOS(_value91);
-    public static final Dm_CBOS value92 = new Dm_CBOS(_value92);
-    public static final Dm_CBOS value93 = new Dm_CBOS(_value93);
+    public static final Dm_CBOS value92 = value46;
+    public static final Dm_CBOS value93 = value49;
     public static final Dm_CBOS value94 = new Dm_CBOS(_value94);
     public static final Dm_CBOS value95 = new Dm_CBOS(_value95);
     public static final Dm_CBOS value96 = new Dm_CBOS(_value96);

@@ -375,9 +375,8 @@ public class Dm_CBOSmonitor implements Serializable {
     public static final String _value347 = "224135";
     public static final String _value348 = "226305";
     /**
-     * The order of these declarations decides which object `fromValue` returns for a repeated
-     * code, because the last one constructed wins the table slot. Reordering, inserting or
-     * removing declarations can change which constant a lookup or deserialization yields.
+     * A repeated code is constructed once: each later constant that holds it names the instance of
+     * the code's first constant, because the last one constructed would win the table slot.
      */
     public static final Dm_CBOSmonitor value1 = new Dm_CBOSmonitor(_value1);
     public static final Dm_CBOSmonitor value2 = new Dm_CBOSmonitor(_value2);
@@ -470,8 +469,8 @@ public class Dm_CBOSmonitor implements Serializable {
     public static final Dm_CBOSmonitor value89 = new Dm_CBOSmonitor(_value89);
     public static final Dm_CBOSmonitor value90 = new Dm_CBOSmonitor(_value90);
     public static final Dm_CBOSmonitor value91 = new Dm_CBOSmonitor(_value91);
-    public static final Dm_CBOSmonitor value92 = new Dm_CBOSmonitor(_value92);
-    public static final Dm_CBOSmonitor value93 = new Dm_CBOSmonitor(_value93);
+    public static final Dm_CBOSmonitor value92 = value46;
+    public static final Dm_CBOSmonitor value93 = value49;
     public static final Dm_CBOSmonitor value94 = new Dm_CBOSmonitor(_value94);
     public static final Dm_CBOSmonitor value95 = new Dm_CBOSmonitor(_value95);
     public static final Dm_CBOSmonitor value96 = new Dm_CBOSmonitor(_value96);
@@ -491,13 +490,13 @@ public class Dm_CBOSmonitor implements Serializable {
     public static final Dm_CBOSmonitor value110 = new Dm_CBOSmonitor(_value110);
     public static final Dm_CBOSmonitor value111 = new Dm_CBOSmonitor(_value111);
     public static final Dm_CBOSmonitor value112 = new Dm_CBOSmonitor(_value112);
-    public static final Dm_CBOSmonitor value113 = new Dm_CBOSmonitor(_value113);
+    public static final Dm_CBOSmonitor value113 = value1;
     public static final Dm_CBOSmonitor value114 = new Dm_CBOSmonitor(_value114);
     public static final Dm_CBOSmonitor value115 = new Dm_CBOSmonitor(_value115);
-    public static final Dm_CBOSmonitor value116 = new Dm_CBOSmonitor(_value116);
+    public static final Dm_CBOSmonitor value116 = value2;
     public static final Dm_CBOSmonitor value117 = new Dm_CBOSmonitor(_value117);
     public static final Dm_CBOSmonitor value118 = new Dm_CBOSmonitor(_value118);
-    public static final Dm_CBOSmonitor value119 = new Dm_CBOSmonitor(_value119);
+    public static final Dm_CBOSmonitor value119 = value3;
     public static final Dm_CBOSmonitor value120 = new Dm_CBOSmonitor(_value120);
     public static final Dm_CBOSmonitor value121 = new Dm_CBOSmonitor(_value121);
     public static final Dm_CBOSmonitor value122 = new Dm_CBOSmonitor(_value122);
@@ -541,26 +540,26 @@ public class Dm_CBOSmonitor implements Serializable {
     public static final Dm_CBOSmonitor value160 = new Dm_CBOSmonitor(_value160);
     public static final Dm_CBOSmonitor value161 = new Dm_CBOSmonitor(_value161);
     public static final Dm_CBOSmonitor value162 = new Dm_CBOSmonitor(_value162);
-    public static final Dm_CBOSmonitor value163 = new Dm_CBOSmonitor(_value163);
-    public static final Dm_CBOSmonitor value164 = new Dm_CBOSmonitor(_value164);
-    public static final Dm_CBOSmonitor value165 = new Dm_CBOSmonitor(_value165);
-    public static final Dm_CBOSmonitor value166 = new Dm_CBOSmonitor(_value166);
-    public static final Dm_CBOSmonitor value167 = new Dm_CBOSmonitor(_value167);
-    public static final Dm_CBOSmonitor value168 = new Dm_CBOSmonitor(_value168);
-    public static final Dm_CBOSmonitor value169 = new Dm_CBOSmonitor(_value169);
-    public static final Dm_CBOSmonitor value170 = new Dm_CBOSmonitor(_value170);
-    public static final Dm_CBOSmonitor value171 = new Dm_CBOSmonitor(_value171);
+    public static final Dm_CBOSmonitor value163 = value58;
+    public static final Dm_CBOSmonitor value164 = value59;
+    public static final Dm_CBOSmonitor value165 = value60;
+    public static final Dm_CBOSmonitor value166 = value61;
+    public static final Dm_CBOSmonitor value167 = value62;
+    public static final Dm_CBOSmonitor value168 = value63;
+    public static final Dm_CBOSmonitor value169 = value64;
+    public static final Dm_CBOSmonitor value170 = value65;
+    public static final Dm_CBOSmonitor value171 = value66;
     public static final Dm_CBOSmonitor value172 = new Dm_CBOSmonitor(_value172);
     public static final Dm_CBOSmonitor value173 = new Dm_CBOSmonitor(_value173);
     public static final Dm_CBOSmonitor value174 = new Dm_CBOSmonitor(_value174);
-    public static final Dm_CBOSmonitor value175 = new Dm_CBOSmonitor(_value175);
+    public static final Dm_CBOSmonitor value175 = value77;
     public static final Dm_CBOSmonitor value176 = new Dm_CBOSmonitor(_value176);
     public static final Dm_CBOSmonitor value177 = new Dm_CBOSmonitor(_value177);
     public static final Dm_CBOSmonitor value178 = new Dm_CBOSmonitor(_value178);
     public static final Dm_CBOSmonitor value179 = new Dm_CBOSmonitor(_value179);
-    public static final Dm_CBOSmonitor value180 = new Dm_CBOSmonitor(_value180);
+    public static final Dm_CBOSmonitor value180 = value80;
     public static final Dm_CBOSmonitor value181 = new Dm_CBOSmonitor(_value181);
-    public static final Dm_CBOSmonitor value182 = new Dm_CBOSmonitor(_value182);
+    public static final Dm_CBOSmonitor value182 = value81;
     public static final Dm_CBOSmonitor value183 = new Dm_CBOSmonitor(_value183);
     public static final Dm_CBOSmonitor value184 = new Dm_CBOSmonitor(_value184);
     public static final Dm_CBOSmonitor value185 = new Dm_CBOSmonitor(_value185);
@@ -572,21 +571,21 @@ public class Dm_CBOSmonitor implements Serializable {
     public static final Dm_CBOSmonitor value191 = new Dm_CBOSmonitor(_value191);
     public static final Dm_CBOSmonitor value192 = new Dm_CBOSmonitor(_value192);
     public static final Dm_CBOSmonitor value193 = new Dm_CBOSmonitor(_value193);
-    public static final Dm_CBOSmonitor value194 = new Dm_CBOSmonitor(_value194);
-    public static final Dm_CBOSmonitor value195 = new Dm_CBOSmonitor(_value195);
-    public static final Dm_CBOSmonitor value196 = new Dm_CBOSmonitor(_value196);
+    public static final Dm_CBOSmonitor value194 = value68;
+    public static final Dm_CBOSmonitor value195 = value67;
+    public static final Dm_CBOSmonitor value196 = value69;
     public static final Dm_CBOSmonitor value197 = new Dm_CBOSmonitor(_value197);
     public static final Dm_CBOSmonitor value198 = new Dm_CBOSmonitor(_value198);
     public static final Dm_CBOSmonitor value199 = new Dm_CBOSmonitor(_value199);
     public static final Dm_CBOSmonitor value200 = new Dm_CBOSmonitor(_value200);
     public static final Dm_CBOSmonitor value201 = new Dm_CBOSmonitor(_value201);
-    public static final Dm_CBOSmonitor value202 = new Dm_CBOSmonitor(_value202);
+    public static final Dm_CBOSmonitor value202 = value70;
     public static final Dm_CBOSmonitor value203 = new Dm_CBOSmonitor(_value203);
     public static final Dm_CBOSmonitor value204 = new Dm_CBOSmonitor(_value204);
     public static final Dm_CBOSmonitor value205 = new Dm_CBOSmonitor(_value205);
     public static final Dm_CBOSmonitor value206 = new Dm_CBOSmonitor(_value206);
     public static final Dm_CBOSmonitor value207 = new Dm_CBOSmonitor(_value207);
-    public static final Dm_CBOSmonitor value208 = new Dm_CBOSmonitor(_value208);
+    public static final Dm_CBOSmonitor value208 = value71;
     public static final Dm_CBOSmonitor value209 = new Dm_CBOSmonitor(_value209);
     public static final Dm_CBOSmonitor value210 = new Dm_CBOSmonitor(_value210);
     public static final Dm_CBOSmonitor value211 = new Dm_CBOSmonitor(_value211);
@@ -595,17 +594,17 @@ public class Dm_CBOSmonitor implements Serializable {
     public static final Dm_CBOSmonitor value214 = new Dm_CBOSmonitor(_value214);
     public static final Dm_CBOSmonitor value215 = new Dm_CBOSmonitor(_value215);
     public static final Dm_CBOSmonitor value216 = new Dm_CBOSmonitor(_value216);
-    public static final Dm_CBOSmonitor value217 = new Dm_CBOSmonitor(_value217);
+    public static final Dm_CBOSmonitor value217 = value72;
     public static final Dm_CBOSmonitor value218 = new Dm_CBOSmonitor(_value218);
-    public static final Dm_CBOSmonitor value219 = new Dm_CBOSmonitor(_value219);
-    public static final Dm_CBOSmonitor value220 = new Dm_CBOSmonitor(_value220);
-    public static final Dm_CBOSmonitor value221 = new Dm_CBOSmonitor(_value221);
+    public static final Dm_CBOSmonitor value219 = value73;
+    public static final Dm_CBOSmonitor value220 = value74;
+    public static final Dm_CBOSmonitor value221 = value75;
     public static final Dm_CBOSmonitor value222 = new Dm_CBOSmonitor(_value222);
-    public static final Dm_CBOSmonitor value223 = new Dm_CBOSmonitor(_value223);
+    public static final Dm_CBOSmonitor value223 = value82;
     public static final Dm_CBOSmonitor value224 = new Dm_CBOSmonitor(_value224);
     public static final Dm_CBOSmonitor value225 = new Dm_CBOSmonitor(_value225);
-    public static final Dm_CBOSmonitor value226 = new Dm_CBOSmonitor(_value226);
-    public static final Dm_CBOSmonitor value227 = new Dm_CBOSmonitor(_value227);
+    public static final Dm_CBOSmonitor value226 = value86;
+    public static final Dm_CBOSmonitor value227 = value83;
     public static final Dm_CBOSmonitor value228 = new Dm_CBOSmonitor(_value228);
     public static final Dm_CBOSmonitor value229 = new Dm_CBOSmonitor(_value229);
     public static final Dm_CBOSmonitor value230 = new Dm_CBOSmonitor(_value230);
@@ -613,14 +612,14 @@ public class Dm_CBOSmonitor implements Serializable {
     public static final Dm_CBOSmonitor value232 = new Dm_CBOSmonitor(_value232);
     public static final Dm_CBOSmonitor value233 = new Dm_CBOSmonitor(_value233);
     public static final Dm_CBOSmonitor value234 = new Dm_CBOSmonitor(_value234);
-    public static final Dm_CBOSmonitor value235 = new Dm_CBOSmonitor(_value235);
-    public static final Dm_CBOSmonitor value236 = new Dm_CBOSmonitor(_value236);
+    public static final Dm_CBOSmonitor value235 = value84;
+    public static final Dm_CBOSmonitor value236 = value85;
     public static final Dm_CBOSmonitor value237 = new Dm_CBOSmonitor(_value237);
     public static final Dm_CBOSmonitor value238 = new Dm_CBOSmonitor(_value238);
     public static final Dm_CBOSmonitor value239 = new Dm_CBOSmonitor(_value239);
     public static final Dm_CBOSmonitor value240 = new Dm_CBOSmonitor(_value240);
     public static final Dm_CBOSmonitor value241 = new Dm_CBOSmonitor(_value241);
-    public static final Dm_CBOSmonitor value242 = new Dm_CBOSmonitor(_value242);
+    public static final Dm_CBOSmonitor value242 = value87;
     public static final Dm_CBOSmonitor value243 = new Dm_CBOSmonitor(_value243);
     public static final Dm_CBOSmonitor value244 = new Dm_CBOSmonitor(_value244);
     public static final Dm_CBOSmonitor value245 = new Dm_CBOSmonitor(_value245);
@@ -630,14 +629,14 @@ public class Dm_CBOSmonitor implements Serializable {
     public static final Dm_CBOSmonitor value249 = new Dm_CBOSmonitor(_value249);
     public static final Dm_CBOSmonitor value250 = new Dm_CBOSmonitor(_value250);
     public static final Dm_CBOSmonitor value251 = new Dm_CBOSmonitor(_value251);
-    public static final Dm_CBOSmonitor value252 = new Dm_CBOSmonitor(_value252);
+    public static final Dm_CBOSmonitor value252 = value88;
     public static final Dm_CBOSmonitor value253 = new Dm_CBOSmonitor(_value253);
     public static final Dm_CBOSmonitor value254 = new Dm_CBOSmonitor(_value254);
-    public static final Dm_CBOSmonitor value255 = new Dm_CBOSmonitor(_value255);
+    public static final Dm_CBOSmonitor value255 = value89;
     public static final Dm_CBOSmonitor value256 = new Dm_CBOSmonitor(_value256);
     public static final Dm_CBOSmonitor value257 = new Dm_CBOSmonitor(_value257);
     public static final Dm_CBOSmonitor value258 = new Dm_CBOSmonitor(_value258);
-    public static final Dm_CBOSmonitor value259 = new Dm_CBOSmonitor(_value259);
+    public static final Dm_CBOSmonitor value259 = value90;
     public static final Dm_CBOSmonitor value260 = new Dm_CBOSmonitor(_value260);
     public static final Dm_CBOSmonitor value261 = new Dm_CBOSmonitor(_value261);
     public static final Dm_CBOSmonitor value262 = new Dm_CBOSmonitor(_value262);
@@ -662,7 +661,7 @@ public class Dm_CBOSmonitor implements Serializable {
     public static final Dm_CBOSmonitor value281 = new Dm_CBOSmonitor(_value281);
     public static final Dm_CBOSmonitor value282 = new Dm_CBOSmonitor(_value282);
     public static final Dm_CBOSmonitor value283 = new Dm_CBOSmonitor(_value283);
-    public static final Dm_CBOSmonitor value284 = new Dm_CBOSmonitor(_value284);
+    public static final Dm_CBOSmonitor value284 = value91;
     public static final Dm_CBOSmonitor value285 = new Dm_CBOSmonitor(_value285);
     public static final Dm_CBOSmonitor value286 = new Dm_CBOSmonitor(_value286);
     public static final Dm_CBOSmonitor value287 = new Dm_CBOSmonitor(_value287);
@@ -691,25 +690,25 @@ public class Dm_CBOSmonitor implements Serializable {
     public static final Dm_CBOSmonitor value310 = new Dm_CBOSmonitor(_value310);
     public static final Dm_CBOSmonitor value311 = new Dm_CBOSmonitor(_value311);
     public static final Dm_CBOSmonitor value312 = new Dm_CBOSmonitor(_value312);
-    public static final Dm_CBOSmonitor value313 = new Dm_CBOSmonitor(_value313);
+    public static final Dm_CBOSmonitor value313 = value173;
     public static final Dm_CBOSmonitor value314 = new Dm_CBOSmonitor(_value314);
     public static final Dm_CBOSmonitor value315 = new Dm_CBOSmonitor(_value315);
     public static final Dm_CBOSmonitor value316 = new Dm_CBOSmonitor(_value316);
     public static final Dm_CBOSmonitor value317 = new Dm_CBOSmonitor(_value317);
     public static final Dm_CBOSmonitor value318 = new Dm_CBOSmonitor(_value318);
-    public static final Dm_CBOSmonitor value319 = new Dm_CBOSmonitor(_value319);
-    public static final Dm_CBOSmonitor value320 = new Dm_CBOSmonitor(_value320);
-    public static final Dm_CBOSmonitor value321 = new Dm_CBOSmonitor(_value321);
-    public static final Dm_CBOSmonitor value322 = new Dm_CBOSmonitor(_value322);
-    public static final Dm_CBOSmonitor value323 = new Dm_CBOSmonitor(_value323);
-    public static final Dm_CBOSmonitor value324 = new Dm_CBOSmonitor(_value324);
-    public static final Dm_CBOSmonitor value325 = new Dm_CBOSmonitor(_value325);
-    public static final Dm_CBOSmonitor value326 = new Dm_CBOSmonitor(_value326);
-    public static final Dm_CBOSmonitor value327 = new Dm_CBOSmonitor(_value327);
-    public static final Dm_CBOSmonitor value328 = new Dm_CBOSmonitor(_value328);
-    public static final Dm_CBOSmonitor value329 = new Dm_CBOSmonitor(_value329);
+    public static final Dm_CBOSmonitor value319 = value218;
+    public static final Dm_CBOSmonitor value320 = value216;
+    public static final Dm_CBOSmonitor value321 = value193;
+    public static final Dm_CBOSmonitor value322 = value197;
+    public static final Dm_CBOSmonitor value323 = value192;
+    public static final Dm_CBOSmonitor value324 = value214;
+    public static final Dm_CBOSmonitor value325 = value213;
+    public static final Dm_CBOSmonitor value326 = value212;
+    public static final Dm_CBOSmonitor value327 = value211;
+    public static final Dm_CBOSmonitor value328 = value210;
+    public static final Dm_CBOSmonitor value329 = value209;
     public static final Dm_CBOSmonitor value330 = new Dm_CBOSmonitor(_value330);
-    public static final Dm_CBOSmonitor value331 = new Dm_CBOSmonitor(_value331);
+    public static final Dm_CBOSmonitor value331 = value179;
     public static final Dm_CBOSmonitor value332 = new Dm_CBOSmonitor(_value332);
     public static final Dm_CBOSmonitor value333 = new Dm_CBOSmonitor(_value333);
     public static final Dm_CBOSmonitor value334 = new Dm_CBOSmonitor(_value334);
@@ -730,9 +729,8 @@ public class Dm_CBOSmonitor implements Serializable {
 
     /**
      * Every instance registers itself in the shared lookup table under its code string, keyed by
-     * exact text. Because `put` replaces an earlier entry, when two constants carry the same code
-     * the one declared later owns the table slot. For example, `value1` and `value113` both hold
-     * "201115", so the table ends up pointing at `value113`.
+     * exact text. Because `put` replaces an earlier entry, a code is constructed only once: `value1`
+     * and `value113` both hold "201115" and are the same instance.
      */
     protected Dm_CBOSmonitor(String value) {
         _value_ = value;
@@ -744,7 +742,7 @@ public class Dm_CBOSmonitor implements Serializable {
      * Looks up the instance for an exact code string; the match is case-sensitive and whitespace
      * counts. An unknown code throws `IllegalArgumentException` with no message. A null argument
      * also throws, since `HashMap.get(null)` finds no entry here. For a repeated code, the result
-     * is the last-declared constant: `fromValue("201115")` returns `value113`, not `value1`.
+     * is its one instance: `fromValue("201115")` returns `value1`, which is also `value113`.
      */
     public static Dm_CBOSmonitor fromValue(String value)
           throws IllegalArgumentException {
@@ -761,16 +759,13 @@ public class Dm_CBOSmonitor implements Serializable {
         return fromValue(value);
     }
     /**
-     * Equality is object identity. Two constants with the same code are therefore not equal:
-     * `value1.equals(value113)` is false, although both hold "201115". In the same way,
-     * `value1.equals(fromValue(value1.getValue()))` is false, because the lookup returns
-     * `value113`.
+     * Equality is object identity. Two constants with the same code are one instance, so
+     * `value1.equals(value113)` and `value1.equals(fromValue(value1.getValue()))` are true.
      */
     public boolean equals(Object obj) {return (obj == this);}
     /**
-     * The hash comes from the code text, so constants sharing a code also share a hash while
-     * staying unequal. That is consistent with identity equality, since equal objects always have
-     * equal hashes.
+     * The hash comes from the code text. That is consistent with identity equality, since equal
+     * objects always have equal hashes.
      */
     public int hashCode() { return toString().hashCode();}
     /**
@@ -780,9 +775,8 @@ public class Dm_CBOSmonitor implements Serializable {
     public String toString() { return _value_;}
     /**
      * On deserialization, the stream's copy is swapped for the registered instance with the same
-     * code, which keeps identity equality working across serialization. For a repeated code this
-     * yields the last-declared constant: a serialized `value1` comes back as `value113`. A code
-     * that is not in the table makes deserialization fail with `IllegalArgumentException`.
+     * code, which keeps identity equality working across serialization. A code that is not in the
+     * table makes deserialization fail with `IllegalArgumentException`.
      */
     public Object readResolve() throws ObjectStreamException { return fromValue(_value_);}
     /**
@@ -799,8 +793,7 @@ public class Dm_CBOSmonitor implements Serializable {
     }
     /**
      * Axis calls this to get an enumeration deserializer for this type. It rebuilds an instance
-     * from the code text, which ties it to this class's lookup and to the last-declared rule for
-     * repeated codes.
+     * from the code text, which ties it to this class's lookup.
      */
     public static org.apache.axis.encoding.Deserializer getDeserializer(
            String mechType, 

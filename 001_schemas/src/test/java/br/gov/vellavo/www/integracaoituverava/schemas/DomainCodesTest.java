@@ -14,9 +14,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import org.junit.Test;
 
@@ -39,27 +37,21 @@ public class DomainCodesTest {
             Method fromValue = type.getMethod("fromValue", String.class);
             Method fromString = type.getMethod("fromString", String.class);
             List<Object> constants = new ArrayList<Object>();
-            Map<String, Integer> uses = new HashMap<String, Integer>();
             for (Field field : type.getFields()) {
                 if (field.getType() == type) {
                     Object constant = field.get(null);
                     constants.add(constant);
                     String code = (String) type.getField("_" + field.getName()).get(null);
                     assertEquals(type.getSimpleName() + "." + field.getName(), code, constant.toString());
-                    uses.merge(code, 1, Integer::sum);
                 }
             }
             assertTrue(type.getSimpleName(), !constants.isEmpty());
             for (Object constant : constants) {
                 String code = constant.toString();
-                Object found = fromValue.invoke(null, code);
-                if (uses.get(code) == 1) {
-                    assertSame(type.getSimpleName() + " " + code, constant, found);
-                } else {
-                    assertTrue(constants.stream().anyMatch(c -> c == found));
-                }
-                assertSame(found, fromString.invoke(null, code));
-                assertSame(found, serializedAndRead(found));
+                // Every constant, a repeated code's too, is the one instance its code stands for.
+                assertSame(type.getSimpleName() + " " + code, constant, fromValue.invoke(null, code));
+                assertSame(constant, fromString.invoke(null, code));
+                assertSame(constant, serializedAndRead(constant));
             }
             assertRefused(fromValue, "no such code");
             assertRefused(fromValue, null);
@@ -73,10 +65,6 @@ public class DomainCodesTest {
         assertRefused(Dm_tipoAtendimento.class.getMethod("fromValue", String.class), "1");
         assertRefused(Dm_regiao.class.getMethod("fromValue", String.class), "ai");
         assertNotSame(Dm_regiao.fromValue("RM"), Dm_regiao.fromValue("RMD"));
-
-        // A repeated code resolves to the constant declared last, for lookups and serialization.
-        assertSame(Dm_CBOS.value92, Dm_CBOS.fromValue("225121"));
-        assertSame(Dm_CBOS.value92, serializedAndRead(Dm_CBOS.value46));
 
         // The federative units answer for each of their codes.
         String[] units = "AC AL AP AM BA CE DF ES GO MA MT MS MG PA PB PR PE PI RJ RN RS RO RR SC SP SE TO".split(" ");
