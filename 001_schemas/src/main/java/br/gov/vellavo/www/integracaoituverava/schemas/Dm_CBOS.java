@@ -29,7 +29,7 @@ public class Dm_CBOS implements java.io.Serializable {
         // constructor later would write to an unsynchronized map that other threads may be
         // reading.
         _table_.put(_value_,this);
-    };
+    }
 
     /**
      * These are compile-time String constants, so the compiler copies their values into any class
