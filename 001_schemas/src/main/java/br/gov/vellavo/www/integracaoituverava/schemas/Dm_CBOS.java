@@ -23,9 +23,9 @@ public class Dm_CBOS implements java.io.Serializable {
         _value_ = value;
         // Registration happens as a side effect of construction, so the map is filled in the order
         // the valueN fields are declared. HashMap.put replaces an earlier entry with the same key.
-        // A string is therefore constructed once; a repeated one reuses the first instance. The
-        // map is written only while instances are being constructed, which normally means during
-        // class initialization. A subclass calling this protected
+        // Each code is constructed once (a repeated code names the first instance), so no entry is
+        // replaced. The map is written only while instances are being constructed, which normally
+        // means during class initialization. A subclass calling this protected
         // constructor later would write to an unsynchronized map that other threads may be
         // reading.
         _table_.put(_value_,this);
