@@ -729,7 +729,7 @@ public class Dm_CBOSmonitor implements Serializable {
 
     /**
      * Every instance registers itself in the shared lookup table under its code string, keyed by
-     * exact text. Because `put` replaces an earlier entry, a code is constructed only once: `value1`
+     * exact text. A code is constructed only once, so `put` never replaces an earlier entry: `value1`
      * and `value113` both hold "201115" and are the same instance.
      */
     protected Dm_CBOSmonitor(String value) {
